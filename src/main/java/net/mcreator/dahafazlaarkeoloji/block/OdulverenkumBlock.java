@@ -1,0 +1,31 @@
+package net.mcreator.dahafazlaarkeoloji.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Extends FallingBlock, unlike OdulverentasBlock and OdulverentoprakBlock, so its falling
+ * behaviour comes from the parent class.
+ */
+public class OdulverenkumBlock extends FallingBlock {
+
+    public OdulverenkumBlock() {
+
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+
+    }
+
+    /**
+     * Fixed at 15, like the other reward blocks.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+        return 15;
+
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.dahafazlaarkeoloji.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OdulverentoprakBlock extends Block {
+
+    public OdulverentoprakBlock() {
+
+        // Same 0.5f as the sand variant, but with a different SoundType constant.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+
+    }
+
+    /**
+     * Constant 15 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+        return 15;
+
+    }
+}
