@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_284310_() {
+            return new Properties();
+        }
+
+        public Properties m_60978_(float strength) {
+            return this;
+        }
+
+        public Properties m_60913_(float destroyTime, float resistance) {
+            return this;
+        }
+
+        public Properties m_60918_(SoundType sound) {
+            return this;
+        }
+    }
+}
