@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Extends FallingBlock, unlike OdulverentasBlock and OdulverentoprakBlock, so its falling
- * behaviour comes from the parent class.
- */
 public class OdulverenkumBlock extends FallingBlock {
 
     public OdulverenkumBlock() {

@@ -10,7 +10,6 @@ public class OdulverentasBlock extends Block {
 
     public OdulverentasBlock() {
 
-        // Passes two values, 1.5f and 6f, where the sibling reward blocks pass a single 0.5f.
         super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 
     }

@@ -11,7 +11,6 @@ public class OdulverentoprakBlock extends Block {
 
     public OdulverentoprakBlock() {
 
-        // Same 0.5f as the sand variant, but with a different SoundType constant.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
 
     }
